@@ -64,7 +64,7 @@ public class AppActivity extends Cocos2dxActivity{
         super.onResume();
         // Any failure here is logged and swallowed, so onResume never throws.
         try{
-        	String appstoreCode = getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
+        	String versionName = getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
         	 if (Build.VERSION.SDK_INT >= 23) {
              	getGLSurfaceView().onResume();
              }
