@@ -65,7 +65,7 @@ public class AppActivity extends Cocos2dxActivity{
         // Any failure here is logged and swallowed, so onResume never throws.
         try{
         	String versionName = getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
-        	 if (Build.VERSION.SDK_INT >= 23) {
+        	 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
              	getGLSurfaceView().onResume();
              }
         }catch(Exception ex){
