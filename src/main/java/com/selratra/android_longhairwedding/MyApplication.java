@@ -7,8 +7,8 @@ import com.common.android.analyticscenter.utils.BaseApplication;
 public class MyApplication extends BaseApplication{
 
 	@Override
-	protected void attachBaseContext(Context paramContext){
+	protected void attachBaseContext(Context context){
 		// Adds nothing beyond BaseApplication; keep the super call, which attaches the context.
-		super.attachBaseContext(paramContext);
+		super.attachBaseContext(context);
 	}
 }
